@@ -1,0 +1,39 @@
+package net.mcreator.okrania.item;
+
+import net.mcreator.okrania.OkraniaModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OkraniaModElements.ModElement.Tag
+public class MeatSliceItem extends OkraniaModElements.ModElement {
+
+	@ObjectHolder("okrania:meat_slice")
+	public static final Item block = null;
+
+	public MeatSliceItem(OkraniaModElements instance) {
+		super(instance, 71);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a(new Food.Builder().func_221456_a(3).func_221454_a(0.1f).func_221451_a().func_221453_d()));
+			setRegistryName("meat_slice");
+		}
+
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}
