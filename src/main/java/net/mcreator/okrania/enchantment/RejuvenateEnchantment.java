@@ -1,0 +1,22 @@
+package net.mcreator.okrania.enchantment;
+
+import net.mcreator.okrania.OkraniaModElements;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentType;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OkraniaModElements.ModElement.Tag
+public class RejuvenateEnchantment extends OkraniaModElements.ModElement {
+	@ObjectHolder("okrania:rejuvenate")
+	public static final Enchantment enchantment = null;
+	public RejuvenateEnchantment(OkraniaModElements instance) {
+		super(instance, 143);
+	}
+
+	@Override
+	public void initElements() {
+		elements.enchantments.add(() -> new Enchantment(Enchantment.Rarity.COMMON, EnchantmentType.BREAKABLE, new EquipmentSlotType[]{EquipmentSlotType.MAINHAND}) {
+		}.setRegistryName("rejuvenate"));
+	}
+}

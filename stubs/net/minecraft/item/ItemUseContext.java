@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft 1.16.5, Forge 36).
+package net.minecraft.item;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public record ItemUseContext(PlayerEntity func_195999_j, Hand hand, BlockPos func_195995_a, Direction func_196000_l) {
+	public World func_195991_k() {
+		return func_195999_j.field_70170_p;
+	}
+
+	public ItemStack func_195996_i() {
+		return func_195999_j.func_184586_b(hand);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.16.5, Forge 36).
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class FMLPlayMessages {
+	public record SpawnEntity(Entity entity) implements IPacket<Object> {
+	}
+}
