@@ -36,6 +36,7 @@ public class FMLModContainer {
 				modClass.getConstructor().newInstance();
 			}
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		// the @ObjectHolder fields are static final: written past the final, as Forge does
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);

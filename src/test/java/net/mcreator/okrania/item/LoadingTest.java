@@ -3,6 +3,7 @@ package net.mcreator.okrania.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -36,7 +37,7 @@ class LoadingTest {
 
 	@Test
 	void everyElementIsRegisteredAndHeld() {
-		List<Object> items = List.of(OkraItem.block, OkraBlockBlock.block.func_199767_j(), OkraAxeItem.block, OkraHoeItem.block, OkraPickaxeItem.block,
+		List<Object> items = Arrays.asList(OkraItem.block, OkraBlockBlock.block.func_199767_j(), OkraAxeItem.block, OkraHoeItem.block, OkraPickaxeItem.block,
 				OkraShovelItem.block, OkraSwordItem.block, OkraPaxelItem.block, MEGAULTRASWORDItem.block, OkraArmorItem.helmet, OkraArmorItem.body,
 				OkraArmorItem.legs, OkraArmorItem.boots, LivingStickItem.block, PickleGunItem.block, MarshmallowItem.block, MeatSliceItem.block,
 				MilkChocolateItem.block, OJItem.block, OliveItem.block, OnionItem.block, OrangeItem.block, PeasItem.block, SaltedCaramelItem.block,

@@ -44,10 +44,11 @@ class PickleGunTest {
 		PickleGunItem.block.func_77615_a(gun, world, player, 0);
 		assertTrue(world.entities.isEmpty());
 		player.field_71075_bZ.field_75098_d = true;
-		PickleGunItem.block.func_77615_a(gun, new World(true), player, 0);
+		World client = new World(true);
+		PickleGunItem.block.func_77615_a(gun, client, player, 0);
 		PickleGunItem.block.func_77615_a(gun, world, player, 0);
 		assertSame(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) world.entities.get(0)).field_70251_a);
-		assertEquals(1, world.entities.size());
+		assertEquals(List.of(1, 0), List.of(world.entities.size(), client.entities.size()));
 	}
 
 	@Test
