@@ -54,7 +54,7 @@ public class LivingStickRightClickedInAirProcedure extends OkraniaModElements.Mo
 			}
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76432_h,
+						.func_195064_c(new EffectInstance(Effects.field_204839_B,
 								(int) (EnchantmentHelper.func_77506_a(FeatheringEnchantment.enchantment,
 										(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 										* 60),
@@ -71,7 +71,7 @@ public class LivingStickRightClickedInAirProcedure extends OkraniaModElements.Mo
 			}
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76432_h,
+						.func_195064_c(new EffectInstance(Effects.field_76424_c,
 								(int) (EnchantmentHelper.func_77506_a(QuickEnchantment.enchantment,
 										(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 										* 600),
@@ -90,7 +90,7 @@ public class LivingStickRightClickedInAirProcedure extends OkraniaModElements.Mo
 			}
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76432_h,
+						.func_195064_c(new EffectInstance(Effects.field_76430_j,
 								(int) (EnchantmentHelper.func_77506_a(RabbitEnchantment.enchantment,
 										(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 										* 600),

@@ -10,7 +10,8 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.CsvSource;
+import org.junit.jupiter.params.provider.Arguments;
+import org.junit.jupiter.params.provider.MethodSource;
 
 import net.mcreator.okrania.procedures.LivingStickRightClickedInAirProcedure;
 import net.minecraft.block.Block;
@@ -20,6 +21,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
+import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Direction;
@@ -47,13 +49,18 @@ class LivingStickTest {
 		assertEquals(1, LivingStickItem.block.func_150893_a(stick, Blocks.field_150346_d.func_176223_P()));
 	}
 
+	static List<Arguments> enchantments() {
+		return List.of(Arguments.of("rejuvenate", Effects.field_76432_h, 15, 1, 2), Arguments.of("feathering", Effects.field_204839_B, 10, 120, 1),
+				Arguments.of("quick", Effects.field_76424_c, 5, 1200, 2), Arguments.of("rabbit", Effects.field_76430_j, 5, 1200, 4));
+	}
+
 	@ParameterizedTest
-	@CsvSource({"rejuvenate, 15, 1, 2", "feathering, 10, 120, 1", "quick, 5, 1200, 2", "rabbit, 5, 1200, 4"})
-	void rightClickedInAirEachEnchantmentGivesItsEffect(String enchantment, int damage, int duration, int amplifier) {
+	@MethodSource("enchantments")
+	void rightClickedInAirEachEnchantmentGivesItsEffect(String enchantment, Effect kind, int damage, int duration, int amplifier) {
 		stick.func_77966_a(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("okrania", enchantment)), 2);
 		player.func_184611_a(Hand.MAIN_HAND, stick);
 		LivingStickItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
-		EffectInstance effect = player.func_70660_b(Effects.field_76432_h);
+		EffectInstance effect = player.func_70660_b(kind);
 		assertEquals(List.of(duration, amplifier, damage), List.of(effect.func_76459_b(), effect.func_76458_c(), stick.func_77952_i()));
 	}
 
