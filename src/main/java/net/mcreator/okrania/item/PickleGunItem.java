@@ -98,7 +98,6 @@ public class PickleGunItem extends OkraniaModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			this.func_234616_v_();
 			// remove the projectile once it is stuck in the ground
 			if (this.field_70254_i)
 				this.func_70106_y();
